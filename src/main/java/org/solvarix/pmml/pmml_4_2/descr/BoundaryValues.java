@@ -1,0 +1,7 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "BoundaryValues")
+public class BoundaryValues implements java.io.Serializable {
+}

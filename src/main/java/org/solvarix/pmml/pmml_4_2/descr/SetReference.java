@@ -1,0 +1,7 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "SetReference")
+public class SetReference implements java.io.Serializable {
+}

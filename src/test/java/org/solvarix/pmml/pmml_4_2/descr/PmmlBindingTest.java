@@ -1,0 +1,88 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import static org.junit.Assert.*;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.UnmarshalException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PmmlBindingTest {
+
+    private static final String NS = "http://www.solvarix.org/PMML-4_2";
+    private static JAXBContext context;
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance("org.solvarix.pmml.pmml_4_2.descr");
+    }
+
+    private static String write(Object o) throws Exception {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(o, out);
+        return out.toString();
+    }
+
+    private static Object read(String xml) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    private static Object value(String xml) throws Exception {
+        return ((JAXBElement<?>) read(xml)).getValue();
+    }
+
+    @Test
+    public void contextReadsRegisteredElementsAndRefusesOthers() throws Exception {
+        assertTrue(read("<INT-SparseArray xmlns=\"" + NS + "\"/>") instanceof INTSparseArray);
+        for (String xml : new String[] {"<Unknown xmlns=\"" + NS + "\"/>", "<Row/>"}) {
+            try {
+                read(xml);
+                fail(xml);
+            } catch (UnmarshalException expected) {
+            }
+        }
+    }
+
+    @Test
+    public void factoriesReturnNewInstances() {
+        assertNotSame(factory.createRow(), factory.createRow());
+    }
+
+    @Test
+    public void countTableNameFollowsFactory() throws Exception {
+        COUNTTABLETYPE table = factory.createCOUNTTABLETYPE();
+        for (JAXBElement<COUNTTABLETYPE> e : Arrays.asList(factory.createCountTable(table), factory.createNormalizedCountTable(table))) {
+            String xml = write(e);
+            assertTrue(xml, xml.contains("<" + e.getName().getLocalPart() + " "));
+            JAXBElement<?> back = (JAXBElement<?>) read(xml);
+            assertEquals(e.getName(), back.getName());
+            assertTrue(back.getValue() instanceof COUNTTABLETYPE);
+        }
+    }
+
+    @Test
+    public void numberListsAreWrittenLiveAndReadTyped() throws Exception {
+        List<Integer> entries = new ArrayList<>(Arrays.asList(1, 2));
+        JAXBElement<List<Integer>> e = factory.createINTEntries(entries);
+        entries.add(3);
+        String xml = write(e);
+        assertTrue(xml, xml.contains(">1 2 3</INT-Entries>"));
+        assertEquals(Arrays.asList(1, 2, 3), value(xml));
+        assertEquals(Arrays.asList(1.5, 2.0), value(write(factory.createREALEntries(Arrays.asList(1.5, 2.0)))));
+    }
+
+    @Test
+    public void anyTypedElementsKeepRuntimeClass() throws Exception {
+        assertEquals("7", value(write(factory.createARIMA("7"))));
+        assertTrue(value(write(factory.createSpectralAnalysis(factory.createRow()))) instanceof Row);
+    }
+}
