@@ -2,6 +2,10 @@ package org.solvarix.pmml.pmml_4_2.descr;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -84,5 +88,47 @@ public class PmmlBindingTest {
     public void anyTypedElementsKeepRuntimeClass() throws Exception {
         assertEquals("7", value(write(factory.createARIMA("7"))));
         assertTrue(value(write(factory.createSpectralAnalysis(factory.createRow()))) instanceof Row);
+    }
+
+    private TargetValueStat stat() {
+        TargetValueStat stat = factory.createTargetValueStat();
+        stat.setValue("yes");
+        GaussianDistribution gaussian = factory.createGaussianDistribution();
+        gaussian.setMean(3.5);
+        gaussian.setVariance(0.25);
+        UniformDistribution uniform = factory.createUniformDistribution();
+        uniform.setLower(-1);
+        uniform.setUpper(2);
+        stat.getExtensionsAndAnyDistributionsAndGaussianDistributions().addAll(Arrays.asList(factory.createExtension(), gaussian, uniform));
+        return stat;
+    }
+
+    private static void assertStat(TargetValueStat stat) {
+        assertEquals("yes", stat.getValue());
+        List<java.io.Serializable> children = stat.getExtensionsAndAnyDistributionsAndGaussianDistributions();
+        assertEquals(3, children.size());
+        assertTrue(children.get(0) instanceof Extension);
+        GaussianDistribution gaussian = (GaussianDistribution) children.get(1);
+        assertEquals(3.5, gaussian.getMean(), 0);
+        assertEquals(0.25, gaussian.getVariance(), 0);
+        UniformDistribution uniform = (UniformDistribution) children.get(2);
+        assertEquals(-1, uniform.getLower(), 0);
+        assertEquals(2, uniform.getUpper(), 0);
+    }
+
+    @Test
+    public void targetValueStatKeepsChildrenInOrder() throws Exception {
+        String xml = write(stat());
+        assertTrue(xml, xml.matches(".*<TargetValueStat value=\"yes\" [^>]*><Extension/><GaussianDistribution mean=\"3.5\" variance=\"0.25\"/><UniformDistribution lower=\"-1.0\" upper=\"2.0\"/></TargetValueStat>"));
+        assertStat((TargetValueStat) read(xml));
+    }
+
+    @Test
+    public void targetValueStatSerializes() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(stat());
+        }
+        assertStat((TargetValueStat) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }
