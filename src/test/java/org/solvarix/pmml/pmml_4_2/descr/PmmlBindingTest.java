@@ -131,4 +131,24 @@ public class PmmlBindingTest {
         }
         assertStat((TargetValueStat) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
+
+    @Test
+    public void wholeDocumentKeepsModelOrder() throws Exception {
+        PMML pmml = factory.createPMML();
+        pmml.setVersion("4.2");
+        pmml.setHeader(factory.createHeader());
+        pmml.setDataDictionary(factory.createDataDictionary());
+        pmml.getAssociationModelsAndBaselineModelsAndClusteringModels().addAll(Arrays.asList(factory.createTreeModel(), factory.createRegressionModel()));
+        pmml.getExtensions().add(factory.createExtension());
+        String xml = write(pmml);
+        assertTrue(xml, xml.contains("><Header/><DataDictionary/><TreeModel/><RegressionModel/><Extension/></PMML>"));
+        PMML back = (PMML) read(xml);
+        assertEquals("4.2", back.getVersion());
+        assertNotNull(back.getHeader());
+        assertNotNull(back.getDataDictionary());
+        List<java.io.Serializable> models = back.getAssociationModelsAndBaselineModelsAndClusteringModels();
+        assertTrue(models.get(0) instanceof TreeModel);
+        assertTrue(models.get(1) instanceof RegressionModel);
+        assertEquals(1, back.getExtensions().size());
+    }
 }
