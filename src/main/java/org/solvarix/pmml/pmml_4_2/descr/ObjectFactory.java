@@ -1000,7 +1000,7 @@ public class ObjectFactory {
         // List<Integer>.class cannot be written in Java. The raw List.class is therefore cast
         // through the raw Class type to fit the constructor's Class<List<Integer>> parameter. The
         // cast is unchecked, and nothing here checks the list's element types at runtime.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // As with INT-Entries, the raw List.class stands in for a parameterized class literal, and
         // element types are not verified at runtime.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // The same unchecked raw-class cast is used as for INT-Entries, and the list's elements
         // are not checked at runtime.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
